@@ -13,6 +13,7 @@ public class TXDeviceManagerImpl_TXDeviceManagerListenerImplementor
 		// with '$', as in TXDeviceManager$TXSystemVolumeType.
 		__md_methods = 
 			"n_onSwitchCamera:(Z)V:GetOnSwitchCamera_ZHandler:Com.Tencent.Liteav.Device.TXDeviceManagerImpl/ITXDeviceManagerListenerInvoker, TRTCAndroidLibrary\n" +
+			"n_onSwitchAutoFocus:(Z)V:GetOnSwitchAutoFocus_ZHandler:Com.Tencent.Liteav.Device.TXDeviceManagerImpl/ITXDeviceManagerListenerInvoker, TRTCAndroidLibrary\n" +
 			"n_onSwitchSystemVolumeType:(Lcom/tencent/liteav/device/TXDeviceManager$TXSystemVolumeType;)V:GetOnSwitchSystemVolumeType_Lcom_tencent_liteav_device_TXDeviceManager_TXSystemVolumeType_Handler:Com.Tencent.Liteav.Device.TXDeviceManagerImpl/ITXDeviceManagerListenerInvoker, TRTCAndroidLibrary\n" +
 			"";
 		mono.android.Runtime.register ("Com.Tencent.Liteav.Device.TXDeviceManagerImpl+ITXDeviceManagerListenerImplementor, TRTCAndroidLibrary", TXDeviceManagerImpl_TXDeviceManagerListenerImplementor.class, __md_methods);
@@ -31,6 +32,14 @@ public class TXDeviceManagerImpl_TXDeviceManagerListenerImplementor
 	}
 
 	private native void n_onSwitchCamera (boolean p0);
+
+
+	public void onSwitchAutoFocus (boolean p0)
+	{
+		n_onSwitchAutoFocus (p0);
+	}
+
+	private native void n_onSwitchAutoFocus (boolean p0);
 
 
 	/**

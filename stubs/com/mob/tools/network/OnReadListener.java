@@ -1,0 +1,7 @@
+package com.mob.tools.network;
+
+/** Stand-in for MobSDK's OnReadListener. */
+public interface OnReadListener
+{
+	void onRead (long p0);
+}
