@@ -11,7 +11,7 @@ public class MyExternalRenderer
 	static {
 		// Each entry reads "Java name:JNI signature:handler:invoker type, assembly", one per line,
 		// and the empty string ends the list. A signature that disagrees with the matching native
-		// declaration below leaves that method unbound.
+		// declaration below fails the whole registration with NoSuchMethodError.
 		__md_methods = 
 			"n_getNTFrameFormat:()I:GetGetNTFrameFormatHandler:Com.Videoengine.INTExternalRenderInvoker, vCloud.AndroidPlayerLibrary\n" +
 			"n_getNTPlaneByteBuffer:(I)Ljava/nio/ByteBuffer;:GetGetNTPlaneByteBuffer_IHandler:Com.Videoengine.INTExternalRenderInvoker, vCloud.AndroidPlayerLibrary\n" +
